@@ -10,8 +10,7 @@ import net.minecraft.client.renderer.model.Model;
 public class RendererModelFlat extends RendererModel {
 
 	/**
-	 * Every FlatBox made by addBox takes its texture position from these, and nothing in this
-	 * class assigns them after construction.
+	 * Every FlatBox made by addBox takes its texture position from these.
 	 */
 	private int textureOffsetX, textureOffsetY;
 
@@ -45,5 +44,11 @@ public class RendererModelFlat extends RendererModel {
 	
 	public RendererModel func_78789_a(float offX, float offY, float offZ, int width, int height, int depth) {
 		return addBox(offX, offY, offZ, width, height, depth);
+	}
+
+	public RendererModel func_78784_a(int x, int y) {
+		this.textureOffsetX = x;
+		this.textureOffsetY = y;
+		return this;
 	}
 }
